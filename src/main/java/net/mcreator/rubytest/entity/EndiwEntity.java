@@ -1,0 +1,35 @@
+package net.mcreator.rubytest.entity;
+
+import net.mcreator.rubytest.RubyTestModElements;
+import net.mcreator.rubytest.entity.renderer.EndiwRenderer;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+
+@RubyTestModElements.ModElement.Tag
+public class EndiwEntity extends RubyTestModElements.ModElement {
+	public static EntityType entity;
+
+	public EndiwEntity(RubyTestModElements instance) {
+		super(instance, 2);
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new EndiwRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.8f)
+				.func_206830_a("endiw").setRegistryName("ruby_test:endiw");
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.BipedModel;
+
+public abstract class BipedRenderer extends MobRenderer {
+	public BipedRenderer(EntityRendererManager manager, BipedModel model, float shadow) {
+		super(manager, model, shadow);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's class.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class CowModel extends EntityModel<Entity> {
+}

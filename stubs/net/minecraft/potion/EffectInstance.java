@@ -1,0 +1,14 @@
+// Stand-in for the game's class.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	public final Effect potion;
+	public final int duration;
+	public final int amplifier;
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+}

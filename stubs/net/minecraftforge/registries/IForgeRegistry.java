@@ -1,0 +1,14 @@
+// Stand-in for the game's class.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	public final Map<String, V> entries = new LinkedHashMap<>();
+
+	public void registerAll(V... values) {
+		for (V value : values)
+			entries.put(value.getRegistryName().toString(), value);
+	}
+}
