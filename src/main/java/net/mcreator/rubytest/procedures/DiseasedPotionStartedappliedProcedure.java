@@ -27,15 +27,15 @@ public class DiseasedPotionStartedappliedProcedure extends RubyTestModElements.M
 		// Durations are in ticks: 1800 is 90 seconds at 20 ticks per second, and amplifier 1 is
 		// level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1800, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 1800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 1800, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 1800, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 1800, 1));
 		// 240 ticks is 12 seconds; amplifier 3 is level IV.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 240, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 240, 3));
 		// Runs for every non-null entity, living or not.
-		entity.func_70031_b((boolean) false);
+		entity.func_70031_b(false);
 	}
 }

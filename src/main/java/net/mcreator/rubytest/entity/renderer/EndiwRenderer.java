@@ -104,16 +104,16 @@ public class EndiwRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π flips the cosine, since cos(a+π) = -cos(a), so RightArm swings opposite
 			// LeftArm. With limbSwingAmount 0, every limb angle is 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * (float) limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The legs use rate 1 rather than the arms' 0.6662, and take opposite signs of the
 			// same cosine, so they swing against each other.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * (float) limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// 57.295776 is about 180/π, which converts degrees to radians. A yaw of 90 becomes
 			// about 1.5708.
-			this.Head.field_78796_g = (float) (netHeadYaw / 57.295776F);
-			this.Head.field_78795_f = (float) (headPitch / 57.295776F);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * (float) limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * (float) limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

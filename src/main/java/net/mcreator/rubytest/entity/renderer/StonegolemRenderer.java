@@ -99,13 +99,13 @@ public class StonegolemRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// bone2 and bone take opposite signs of the same rate-1 cosine, so they always swing
 			// against each other.
-			this.bone2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * -1F * (float) limbSwingAmount;
+			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			// bone5 and bone4 use rate 0.6662. The +π on bone4 gives cos(a+π) = -cos(a), putting
 			// it in opposite phase. For example, with limbSwing 0 and amount 1, bone5 is 1 and
 			// bone4 is -1.
-			this.bone5.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * (float) limbSwingAmount;
-			this.bone4.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * (float) limbSwingAmount;
-			this.bone.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1F)) * 1F * (float) limbSwingAmount;
+			this.bone5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }
