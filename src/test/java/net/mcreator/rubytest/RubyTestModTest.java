@@ -60,7 +60,7 @@ class RubyTestModTest {
 
 	@Test
 	void eachEntityHasItsRendererModelAndTexture() throws Exception {
-		for (String expected : new String[] {"citizen_1 BipedModel 0.5 64x32", "endiw Modelsteve 0.5 64x64", "infected_cow CowModel 0.5 64x32", "stonegolem Modelac 0.3 64x64"}) {
+		for (String expected : new String[] {"citizen_1 BipedModel 0.5 64x32", "endiw Modelsteve 0.5 64x64", "infected_cow CowModel 0.5 64x32", "stonegolem StonegolemModel 0.3 64x64"}) {
 			String name = expected.split(" ")[0];
 			MobRenderer renderer = renderer(name);
 			String texture = renderer.func_110775_a(entities.entries.get("ruby_test:" + name).func_200721_a(null)).toString();
@@ -72,8 +72,8 @@ class RubyTestModTest {
 
 	@Test
 	void modelsSwingTheirLimbsAndDrawEveryBox() throws Exception {
-		EntityModel<Entity> steve = renderer("endiw").model, golem = renderer("stonegolem").model;
-		for (EntityModel<Entity> model : Arrays.asList(steve, golem)) {
+		EntityModel<Entity> endiw = renderer("endiw").model, golem = renderer("stonegolem").model;
+		for (EntityModel<Entity> model : Arrays.asList(endiw, golem)) {
 			model.func_225597_a_(null, 1, 2, 0, 90, 0);
 			int[] boxes = {0};
 			model.func_225598_a_(null, (x, y, z) -> {
@@ -83,11 +83,14 @@ class RubyTestModTest {
 			assertEquals(8, boxes[0]);
 		}
 		float arm = 2 * (float) Math.cos(0.6662F), leg = 2 * (float) Math.cos(1F);
-		float[] expected = {-arm, arm, leg, -leg, -arm, arm, leg, -leg, 0, 0};
-		String[] parts = {"RightArm", "LeftArm", "RightLeg", "LeftLeg", "bone4", "bone5", "bone", "bone2", "bone3", "bb_main"};
-		for (int i = 0; i < parts.length; i++)
-			assertEquals(expected[i], part(i < 4 ? steve : golem, parts[i]).field_78795_f, 1e-5F, parts[i]);
-		assertEquals(90 / 57.295776F, part(steve, "Head").field_78796_g);
+		float[] expected = {-arm, arm, leg, -leg, 0, 0};
+		String[] parts = {"RightArm", "LeftArm", "RightLeg", "LeftLeg", "Head", "Body"};
+		for (int i = 0; i < parts.length; i++) {
+			assertEquals(expected[i], part(golem, parts[i]).field_78795_f, 1e-5F, parts[i]);
+			if (i < 4)
+				assertEquals(expected[i], part(endiw, parts[i]).field_78795_f, 1e-5F, parts[i]);
+		}
+		assertEquals(90 / 57.295776F, part(endiw, "Head").field_78796_g);
 	}
 
 	@Test
